@@ -1,0 +1,12 @@
+package net.mcreator.techtokens.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Transitional antique leggings; no value is set, so it keeps default properties.
+ */
+public class TransitionAlegingsItem extends Item {
+	public TransitionAlegingsItem() {
+		super(new Item.Properties());
+	}
+}
