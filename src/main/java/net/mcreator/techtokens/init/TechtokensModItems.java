@@ -73,7 +73,7 @@ import net.mcreator.techtokens.item.SteelSpearHeadItem;
 import net.mcreator.techtokens.item.SteelSwordHeadItem;
 import net.mcreator.techtokens.item.TransitionAchesplateItem;
 import net.mcreator.techtokens.item.TransitionAhelmetItem;
-import net.mcreator.techtokens.item.TransitionAlegingsItem;
+import net.mcreator.techtokens.item.TransitionAleggingsItem;
 import net.mcreator.techtokens.item.TransitionalAcaciaGalleyItem;
 import net.mcreator.techtokens.item.TransitionalAntiqueShieldItem;
 import net.mcreator.techtokens.item.TransitionalBambooGalleyItem;
@@ -87,8 +87,9 @@ import net.mcreator.techtokens.item.TransitionalSpruceGalleyItem;
 import net.mcreator.techtokens.item.TrunkItem;
 import net.mcreator.techtokens.item.TurretBaseProjectItem;
 import net.mcreator.techtokens.item.UnfinishedAcaciaGalleyItem;
-import net.mcreator.techtokens.item.UnfinishedAntiqueChesplateItem;
+import net.mcreator.techtokens.item.UnfinishedAntiqueChestplateItem;
 import net.mcreator.techtokens.item.UnfinishedAntiqueGreavesItem;
+import net.mcreator.techtokens.item.UnfinishedAntiqueHelmetItem;
 import net.mcreator.techtokens.item.UnfinishedAntiqueShieldItem;
 import net.mcreator.techtokens.item.UnfinishedBambooGalleyItem;
 import net.mcreator.techtokens.item.UnfinishedBirchGalleyItem;
@@ -115,7 +116,6 @@ import net.mcreator.techtokens.item.UnfinishedVikingChestplateItem;
 import net.mcreator.techtokens.item.UnfinishedVikingGreavesItem;
 import net.mcreator.techtokens.item.UnfinishedVikingHelmetItem;
 import net.mcreator.techtokens.item.UnfinishedVikingShieldItem;
-import net.mcreator.techtokens.item.UnfinishewdAntiqueHelmetItem;
 import net.mcreator.techtokens.item.VikingEraTechTokenItem;
 import net.mcreator.techtokens.item.WheelProjectItem;
 import net.minecraft.world.item.Item;
@@ -148,17 +148,8 @@ public class TechtokensModItems {
 	public static final RegistryObject<Item> IRON_SPEAR_HEAD = REGISTRY.register("iron_spear_head", IronSpearHeadItem::new);
 	public static final RegistryObject<Item> IRON_SWORD_HEAD = REGISTRY.register("iron_sword_head", IronSwordHeadItem::new);
 	public static final RegistryObject<Item> IRON_2_SWORD_HEAD = REGISTRY.register("iron_2_sword_head", Iron2SwordHeadItem::new);
-	/**
-	 * The class name and the registry name are spelled differently here. Only the string
-	 * unfinished_antique_helmet is seen by saves and data files, so renaming the class is harmless
-	 * but changing the string is not.
-	 */
-	public static final RegistryObject<Item> UNFINISHED_ANTIQUE_HELMET = REGISTRY.register("unfinished_antique_helmet", UnfinishewdAntiqueHelmetItem::new);
-	/**
-	 * The class spelling has no effect outside the code. The item is known everywhere else as
-	 * unfinished_antique_chestplate.
-	 */
-	public static final RegistryObject<Item> UNFINISHED_ANTIQUE_CHESTPLATE = REGISTRY.register("unfinished_antique_chestplate", UnfinishedAntiqueChesplateItem::new);
+	public static final RegistryObject<Item> UNFINISHED_ANTIQUE_HELMET = REGISTRY.register("unfinished_antique_helmet", UnfinishedAntiqueHelmetItem::new);
+	public static final RegistryObject<Item> UNFINISHED_ANTIQUE_CHESTPLATE = REGISTRY.register("unfinished_antique_chestplate", UnfinishedAntiqueChestplateItem::new);
 	public static final RegistryObject<Item> UNFINISHED_ANTIQUE_GREAVES = REGISTRY.register("unfinished_antique_greaves", UnfinishedAntiqueGreavesItem::new);
 	public static final RegistryObject<Item> UNFINISHED_ANTIQUE_SHIELD = REGISTRY.register("unfinished_antique_shield", UnfinishedAntiqueShieldItem::new);
 	public static final RegistryObject<Item> VIKING_ERA_TECH_TOKEN = REGISTRY.register("viking_era_tech_token", VikingEraTechTokenItem::new);
@@ -229,11 +220,7 @@ public class TechtokensModItems {
 	 */
 	public static final RegistryObject<Item> TRANSITION_AHELMET = REGISTRY.register("transition_ahelmet", TransitionAhelmetItem::new);
 	public static final RegistryObject<Item> TRANSITION_ACHESPLATE = REGISTRY.register("transition_achesplate", TransitionAchesplateItem::new);
-	/**
-	 * The registry name transition_aleggings and the class TransitionAlegingsItem are spelled
-	 * differently. Data files, models and saves use the string, so it is the spelling to keep.
-	 */
-	public static final RegistryObject<Item> TRANSITION_ALEGGINGS = REGISTRY.register("transition_aleggings", TransitionAlegingsItem::new);
+	public static final RegistryObject<Item> TRANSITION_ALEGGINGS = REGISTRY.register("transition_aleggings", TransitionAleggingsItem::new);
 	/**
 	 * Every wood type in this file has a bow, a deck and a stern, plus an unfinished and a
 	 * transitional galley further down. A new wood type follows the same five entries, and each

@@ -5,8 +5,8 @@ import net.minecraft.world.item.Item;
 /**
  * Transitional antique leggings; no value is set, so it keeps default properties.
  */
-public class TransitionAlegingsItem extends Item {
-	public TransitionAlegingsItem() {
+public class TransitionAleggingsItem extends Item {
+	public TransitionAleggingsItem() {
 		super(new Item.Properties());
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.item.Item;
 /**
  * Unfinished antique helmet; it uses default properties like the other unfinished pieces.
  */
-public class UnfinishewdAntiqueHelmetItem extends Item {
-	public UnfinishewdAntiqueHelmetItem() {
+public class UnfinishedAntiqueHelmetItem extends Item {
+	public UnfinishedAntiqueHelmetItem() {
 		super(new Item.Properties());
 	}
 }

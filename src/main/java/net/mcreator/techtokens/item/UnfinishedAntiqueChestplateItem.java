@@ -5,8 +5,8 @@ import net.minecraft.world.item.Item;
 /**
  * Unfinished antique chestplate with default properties only.
  */
-public class UnfinishedAntiqueChesplateItem extends Item {
-	public UnfinishedAntiqueChesplateItem() {
+public class UnfinishedAntiqueChestplateItem extends Item {
+	public UnfinishedAntiqueChestplateItem() {
 		super(new Item.Properties());
 	}
 }
